@@ -22,7 +22,7 @@ public class ProtectionEnchantmentMixin extends class_1887{
     // Replaces the protection-specific compatibility check with the base enchantment check.
     @Inject(
         at = @At("HEAD"),
-        method = "differs",
+        method = "method_8180",
         cancellable = true
     )
     private void ondiffers(class_1887 other, CallbackInfoReturnable cir){
