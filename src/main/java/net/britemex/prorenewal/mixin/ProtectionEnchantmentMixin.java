@@ -25,7 +25,7 @@ public class ProtectionEnchantmentMixin extends class_1887{
         method = "method_8180",
         cancellable = true
     )
-    private void ondiffers(class_1887 other, CallbackInfoReturnable cir){
+    private void onCanAccept(class_1887 other, CallbackInfoReturnable cir){
         // Setting a value at HEAD cancels the original body, so the parent's version of this check
         // decides every result.
         cir.setReturnValue(super.method_8180(other));
